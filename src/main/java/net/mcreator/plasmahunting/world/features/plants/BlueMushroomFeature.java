@@ -1,0 +1,30 @@
+package net.mcreator.plasmahunting.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.plasmahunting.init.PlasmaHunterModBlocks;
+import net.mcreator.plasmahunting.world.features.PlantPatchFeature;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class BlueMushroomFeature extends PlantPatchFeature {
+	public static BlueMushroomFeature FEATURE = null;
+	public static Feature<?> feature() {
+		FEATURE = new BlueMushroomFeature();
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return FEATURE == null ? null : FEATURE.placed;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public BlueMushroomFeature() {
+		super("plasma_hunter:blue_mushroom", PlasmaHunterModBlocks.BLUE_MUSHROOM.get(), Blocks.f_50440_, Level.f_46428_);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge: there is one thread, so enqueued work runs at once.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLConstructModEvent extends Event {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for GeckoLib 3.
+package software.bernie.geckolib3.core.manager;
+
+import software.bernie.geckolib3.core.IAnimatable;
+
+public record AnimationFactory(IAnimatable animatable) {
+}
