@@ -17,8 +17,8 @@ public class PlasmaCreationGuiScreen extends AbstractContainerScreen<PlasmaCreat
 	}
 
 	@Override
-	public void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	public void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157456_(0, texture);
-		this.m_93228_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_);
+		this.m_93228_(poseStack, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_);
 	}
 }
